@@ -17,8 +17,11 @@ public class TalkingDataGA {
 
     public static String getDeviceId(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
-        String id = prefs.getString("deviceId", UUID.randomUUID().toString());
-        prefs.edit().putString("deviceId", id).apply();
+        String id = prefs.getString("deviceId", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("deviceId", id).apply();
+        }
         return id;
     }
 
